@@ -342,7 +342,7 @@ public class LevelOneActivity extends Activity {
 		}
 	}
 	
-	protected void onDestory(){
+	protected void onDestroy(){
 		super.onDestroy();
 		Log.i("OnDestroy", "OnDestroy was called");
 	}
@@ -867,6 +867,7 @@ public class LevelOneActivity extends Activity {
 			com1.putExtra("word4", rightWord[4]);
 			com1.putExtra("word5", rightWord[5]);
 			startActivity(com1);
+			finish();
 		}
 	}
 	//Check to see if the game is over
@@ -878,6 +879,7 @@ public class LevelOneActivity extends Activity {
 			lost.putExtra("scoreup", score);
 			lost.putExtra("level",levelFlag);
 			startActivity(lost);
+			finish();
 		}
 	}
 	
