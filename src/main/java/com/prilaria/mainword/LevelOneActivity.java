@@ -963,9 +963,9 @@ public class LevelOneActivity extends Activity {
 			/*Decides what button to be animated - we don't want to apply animation to those
 			  that are already hidden*/
 			do{
-				// Picks an index from 0 to 16 and retries until it lands on a button that is not
+				// Picks an index from 0 to 17 and retries until it lands on a button that is not
 				// INVISIBLE.
-				random = (int)(Math.random() * 17 + 0) + 0;
+				random = (int)(Math.random() * 18 + 0) + 0;
 			}while(buttons.get(random).getVisibility() == View.INVISIBLE);
 		    final int num  = random;
 		    //Hide the button as soon as its fade animation starts

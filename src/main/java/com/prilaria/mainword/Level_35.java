@@ -99,9 +99,6 @@ public class Level_35 extends LevelOneActivity {
         wrongS.add( ( String ) getText( R.string.dinosaurs ) );
         wrongS.add( ( String ) getText( R.string.einstein ) );
         wrongS.add( ( String ) getText( R.string.monsters ) );
-        // cars is added a second time, so wrongS holds it twice and it can take two shuffled
-        // positions.
-        wrongS.add( ( String ) getText( R.string.cars ) );
         wrongS.add( ( String ) getText( R.string.mormon ) );
         wrongS.add( ( String ) getText( R.string.scientology ) );
         wrongS.add( ( String ) getText( R.string.spaceship ) );

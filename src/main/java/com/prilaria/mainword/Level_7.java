@@ -67,9 +67,6 @@ public class Level_7 extends LevelOneActivity {
         rightS.add((String) getText(R.string.amsterdam));
         rightS.add((String) getText(R.string.london));
         rightS.add((String) getText(R.string.jerusalem));
-        // nairobi was already added above, so rightS holds it twice and only 17 distinct right
-        // words.
-        rightS.add((String) getText(R.string.nairobi));
         rightS.add((String) getText(R.string.manila));
 
         wrongS.add( ( String ) getText( R.string.utah ) );
