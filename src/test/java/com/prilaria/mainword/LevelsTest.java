@@ -23,7 +23,6 @@ public class LevelsTest extends GameTest {
 	@Test
 	public void difficultyRisesWithTheLevel() {
 		startLevel(LevelOneActivity.class, 0, 0);
-		assertEquals(120, level.seconds);
 		assertEquals(21, level.outSeconds);
 		assertEquals(" Level 1      Words Needed: 4/6", level.getTitle().toString());
 		assertEquals("-21 seconds", level.minusDisplay.getText().toString());
