@@ -968,12 +968,12 @@ public class LevelOneActivity extends Activity {
 				random = (int)(Math.random() * 18 + 0) + 0;
 			}while(buttons.get(random).getVisibility() == View.INVISIBLE);
 		    final int num  = random;
-		    //Hide the button as soon as its fade animation starts
+		    //Hide the button at once, so that a second pick in the same tick skips it; the fade still draws
+		    // The button stays INVISIBLE until buttonAppear makes all 18 visible again.
+		    buttons.get(num).setVisibility(View.INVISIBLE);
 			fade.setAnimationListener(new AnimationListener() {
 				@Override
 				public void onAnimationStart(Animation animation) {
-					// The button stays INVISIBLE until buttonAppear makes all 18 visible again.
-					buttons.get(num).setVisibility(View.INVISIBLE);
 
 				}
 				@Override

@@ -60,10 +60,14 @@ public abstract class GameTest {
 		return Robolectric.buildActivity(screen, started).setup().get();
 	}
 
-	/** Waits until the timer thread posts its next tick; the tick runs at the next idle. */
+	/** Waits until the timer thread posts its next tick and counts it; the tick runs at the next idle. */
 	void awaitTick() throws InterruptedException {
 		int posted = level.counter;
-		while (level.counter == posted) {
+		while (level.counter == posted || shadowOf(Looper.getMainLooper()).isIdle()) {
+			if (level.counter != posted) {
+				// Counted after an idle had already run its tick.
+				posted = level.counter;
+			}
 			Thread.sleep(10);
 		}
 	}

@@ -104,6 +104,23 @@ public class RoundTest extends GameTest {
 	}
 
 	@Test
+	public void twoPicksInATickHideTwoButtons() {
+		startLevel(LevelOneActivity.class, 0, 0);
+		level.activityLevel = false;
+		// A pick lands on the button of the pick before it 1 time in 18, so try it often.
+		for (int round = 0; round < 100; round++) {
+			level.buttonAppear();
+			level.buttonsAnimation();
+			level.buttonsAnimation();
+			idle();
+			assertEquals(2, hidden());
+			for (Button button : level.buttons) {
+				button.clearAnimation();
+			}
+		}
+	}
+
+	@Test
 	public void highScoreIsKeptAndShown() {
 		startLevel(LevelOneActivity.class, 0, 0);
 		assertEquals("Select the words that most closely relate to the Main Word in red.", ShadowToast.getTextOfLatestToast());
