@@ -971,18 +971,6 @@ public class LevelOneActivity extends Activity {
 		    //Hide the button at once, so that a second pick in the same tick skips it; the fade still draws
 		    // The button stays INVISIBLE until buttonAppear makes all 18 visible again.
 		    buttons.get(num).setVisibility(View.INVISIBLE);
-			fade.setAnimationListener(new AnimationListener() {
-				@Override
-				public void onAnimationStart(Animation animation) {
-
-				}
-				@Override
-				public void onAnimationRepeat(Animation animation) {
-				}
-				@Override
-				public void onAnimationEnd(Animation animation) {
-				}
-			});
 			buttons.get(num).startAnimation(fade);
 		}
 	    
