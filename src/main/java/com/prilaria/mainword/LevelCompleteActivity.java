@@ -34,14 +34,21 @@ public class LevelCompleteActivity extends Activity {
 		findViewById(R.id.nextLevel).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The level activity counts "level" up, so it gets the level just completed.
-				Intent next = new Intent(LevelCompleteActivity.this, levelActivity(extras.getInt("level") + 1));
-				next.putExtra("scoreup", extras.getInt("scoreup"));
-				next.putExtra("level", extras.getInt("level"));
-				startActivity(next);
-				finish();
+				openLevel(LevelCompleteActivity.this, extras.getInt("level") + 1, extras.getInt("scoreup"));
 			}
 		});
+	}
+
+	/**
+	 * Opens a level on its activity with the score so far, and finishes the screen that opens it.
+	 */
+	static void openLevel(Activity screen, int level, int score) {
+		// The level activity counts "level" up, so it gets one less than the level to play.
+		Intent start = new Intent(screen, levelActivity(level));
+		start.putExtra("scoreup", score);
+		start.putExtra("level", level - 1);
+		screen.startActivity(start);
+		screen.finish();
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.prilaria.mainword;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -23,12 +22,7 @@ public class LevelLostActivity extends Activity {
 		findViewById(R.id.tryAgain).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The level activity counts "level" up, so it gets one less than the lost level.
-				Intent again = new Intent(LevelLostActivity.this, LevelCompleteActivity.levelActivity(extras.getInt("level")));
-				again.putExtra("scoreup", extras.getInt("scoreup"));
-				again.putExtra("level", extras.getInt("level") - 1);
-				startActivity(again);
-				finish();
+				LevelCompleteActivity.openLevel(LevelLostActivity.this, extras.getInt("level"), extras.getInt("scoreup"));
 			}
 		});
 	}

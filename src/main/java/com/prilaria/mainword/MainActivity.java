@@ -1,7 +1,6 @@
 package com.prilaria.mainword;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -12,10 +11,6 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent start = new Intent(this, LevelOneActivity.class);
-		start.putExtra("scoreup", 0);
-		start.putExtra("level", 0);
-		startActivity(start);
-		finish();
+		LevelCompleteActivity.openLevel(this, 1, 0);
 	}
 }
