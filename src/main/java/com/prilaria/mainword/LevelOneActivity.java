@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 public class LevelOneActivity extends Activity {
 
@@ -269,6 +270,7 @@ public class LevelOneActivity extends Activity {
 		if(seconds != 120){//Time Display
 			Date time = new Date(seconds * 1000);
 			SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
+			timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
 		    String timeformat = timeconvert.format(time);
 		    timeDisplay.setText(String.valueOf(timeformat));
 		}
@@ -319,8 +321,8 @@ public class LevelOneActivity extends Activity {
 		super.onStop();
 		Log.i("OnStop","OnStop was called");
 		// Together the two branches release the players once the round is over, when time is 0 or
-		// all six words are found. A stop mid-round keeps them for onResume.
-		if ((total >= wordsNeededflag && seconds == 0 || total == 6) ){
+		// all six words are found, and finished. A stop before that keeps them for onResume.
+		if (isFinishing() && (total >= wordsNeededflag && seconds == 0 || total == 6) ){
 			Log.i("Releases","Releases were Called!");
 			inplay.release();
 			hurrySound.release();
@@ -330,7 +332,7 @@ public class LevelOneActivity extends Activity {
 			hurrySound = null;
 			cSound = null;
 			wSound = null;
-		}else if (total < wordsNeededflag && seconds == 0){
+		}else if (isFinishing() && total < wordsNeededflag && seconds == 0){
 			inplay.release();
 			hurrySound.release();
 			cSound.release();
@@ -345,6 +347,18 @@ public class LevelOneActivity extends Activity {
 	protected void onDestroy(){
 		super.onDestroy();
 		Log.i("OnDestroy", "OnDestroy was called");
+		// Ends the timer thread, which a pause may have left waiting.
+		activityLevel = false;
+		synchronized (mPauseLock) {
+			mPaused = false;
+			mPauseLock.notifyAll();
+		}
+		if (inplay != null) {
+			inplay.release();
+			hurrySound.release();
+			cSound.release();
+			wSound.release();
+		}
 	}
 	
 	//Listen for back key press
@@ -554,8 +568,8 @@ public class LevelOneActivity extends Activity {
 		int titleID =  getResources().getIdentifier("action_bar_title", "id", "android");
 		yourTextView = (TextView) findViewById(titleID);
 		// From API 11, the action bar title is found by the platform id "action_bar_title" and
-		// restyled. The title text is the same on both branches.
-		if (Build.VERSION.SDK_INT >= 11 ){
+		// restyled where the action bar has it. The title text is the same on both branches.
+		if (Build.VERSION.SDK_INT >= 11 && yourTextView != null){
 			fontPath2 = "fonts/rockwell-extra-bold.ttf";
 			tf2 = Typeface.createFromAsset(getAssets(), fontPath2);
 			yourTextView.setTextColor(getResources().getColor(R.color.main_red));
@@ -686,7 +700,7 @@ public class LevelOneActivity extends Activity {
 			// One iteration per second. Each iteration posts one tick to the UI thread through
 			// task, so seconds and the views change only there, while counter is incremented here
 			// on the timer thread.
-			while(seconds > 1 && mPaused == false && activityLevel == true){
+			while(seconds > 0 && mPaused == false && activityLevel == true){
 				try {
 					Thread.sleep(1000);
 				} catch (InterruptedException e) {
@@ -837,6 +851,7 @@ public class LevelOneActivity extends Activity {
 		//timeDisplay
 		Date time = new Date(seconds * 1000);
 		SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
+		timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
 	    String timeformat = timeconvert.format(time);
 	    timeDisplay.setText(String.valueOf(timeformat));
 	}

@@ -38,10 +38,14 @@ public abstract class GameTest {
 	}
 
 	LevelOneActivity startLevel(Class<? extends LevelOneActivity> activity, int level, int score) {
+		return open(levelStart(activity, level, score));
+	}
+
+	static Intent levelStart(Class<? extends LevelOneActivity> activity, int level, int score) {
 		Intent start = new Intent(RuntimeEnvironment.getApplication(), activity);
 		start.putExtra("scoreup", score);
 		start.putExtra("level", level);
-		return open(start);
+		return start;
 	}
 
 	/** Opens a level from an intent that the game started. */

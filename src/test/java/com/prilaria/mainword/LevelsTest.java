@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class LevelsTest extends GameTest {
 
@@ -49,6 +50,16 @@ public class LevelsTest extends GameTest {
 		assertEquals(30, level.outSeconds);
 		assertEquals(6, level.wordsNeededflag);
 		assertEquals(R.drawable.bg5, backgroundOf());
+	}
+
+	@Test
+	public void titleIsSetWhereTheActionBarHasNoTitleView() {
+		controller = Robolectric.buildActivity(LevelOneActivity.class, levelStart(LevelOneActivity.class, 0, 0));
+		level = controller.get();
+		// A theme whose action bar has no view with the id action_bar_title.
+		level.setTheme(android.R.style.Theme_DeviceDefault);
+		controller.setup();
+		assertEquals(" Level 1      Words Needed: 4/6", level.getTitle().toString());
 	}
 
 	int backgroundOf() {

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
 import java.util.ArrayList;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -50,8 +54,15 @@ public class RoundTest extends GameTest {
 	@Test
 	public void tickShowsClockWithinZeroTo120() {
 		startLevel(LevelOneActivity.class, 0, 0);
-		level.seconds = 75;
-		level.startTime();
+		TimeZone zone = TimeZone.getDefault();
+		// A zone half an hour off UTC, whose offset must not reach the minutes.
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			level.seconds = 75;
+			level.startTime();
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 		assertEquals("1:14", level.timeDisplay.getText().toString());
 		level.seconds = 118 + 5;
 		level.startTime();
@@ -60,6 +71,34 @@ public class RoundTest extends GameTest {
 		level.startTime();
 		assertEquals(0, level.seconds);
 		assertEquals("0:00", level.timeDisplay.getText().toString());
+	}
+
+	@Test
+	public void clockReachesZeroWhenEachTickRunsAtOnce() throws InterruptedException {
+		startLevel(LevelOneActivity.class, 0, 0);
+		// Each tick runs before the timer thread looks at the clock again, as a busy device may run it.
+		level.task = new Handler(Looper.getMainLooper()) {
+			@Override
+			public boolean sendMessageAtTime(Message tick, long when) {
+				Runnable run = tick.getCallback();
+				boolean sent = super.sendMessageAtTime(tick, when);
+				try {
+					while (hasCallbacks(run)) {
+						Thread.sleep(5);
+					}
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				return sent;
+			}
+		};
+		level.seconds = 3;
+		for (int wait = 0; wait < 60 && !level.isFinishing(); wait++) {
+			Thread.sleep(100);
+			idle();
+		}
+		assertEquals(0, level.seconds);
+		assertTrue(level.isFinishing());
 	}
 
 	@Test

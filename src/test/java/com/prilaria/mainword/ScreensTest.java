@@ -1,6 +1,7 @@
 package com.prilaria.mainword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class ScreensTest extends GameTest {
 
@@ -68,6 +70,42 @@ public class ScreensTest extends GameTest {
 		assertEquals(LevelOneActivity.class, level.getClass());
 		assertEquals(2, level.levelFlag);
 		assertEquals(120, level.score);
+	}
+
+	@Test
+	public void roundWonJustBeforeAStopEndsAfterResume() throws InterruptedException {
+		startLevel(LevelOneActivity.class, 0, 0);
+		for (int i = 0; i < 6; i++) {
+			level.buttons.get(i).performClick();
+		}
+		level.seconds = 10;
+		// The player leaves before the next tick ends the round, and comes back.
+		controller.pause().stop();
+		controller.restart().resume();
+		tick();
+		assertTrue(level.isFinishing());
+		assertEquals(LevelCompleteActivity.class.getName(), shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void timerThreadEndsWithTheFinishedRound() throws InterruptedException {
+		controller = Robolectric.buildActivity(LevelOneActivity.class, levelStart(LevelOneActivity.class, 0, 0));
+		level = controller.get();
+		final Runnable timer = level.runThread;
+		final Thread[] running = new Thread[1];
+		level.runThread = () -> {
+			running[0] = Thread.currentThread();
+			timer.run();
+		};
+		controller.setup();
+		for (int i = 0; i < 6; i++) {
+			level.buttons.get(i).performClick();
+		}
+		tick();
+		assertTrue(level.isFinishing());
+		controller.pause().stop().destroy();
+		running[0].join(3000);
+		assertFalse(running[0].isAlive());
 	}
 
 	@Test
