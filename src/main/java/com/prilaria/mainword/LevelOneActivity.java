@@ -980,13 +980,12 @@ public class LevelOneActivity extends Activity {
 			do{
 				// Picks an index from 0 to 17 and retries until it lands on a button that is not
 				// INVISIBLE.
-				random = (int)(Math.random() * 18 + 0) + 0;
+				random = (int)(Math.random() * 18);
 			}while(buttons.get(random).getVisibility() == View.INVISIBLE);
-		    final int num  = random;
 		    //Hide the button at once, so that a second pick in the same tick skips it; the fade still draws
 		    // The button stays INVISIBLE until buttonAppear makes all 18 visible again.
-		    buttons.get(num).setVisibility(View.INVISIBLE);
-			buttons.get(num).startAnimation(fade);
+		    buttons.get(random).setVisibility(View.INVISIBLE);
+			buttons.get(random).startAnimation(fade);
 		}
 	    
 	    @Override
