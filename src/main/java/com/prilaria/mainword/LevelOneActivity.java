@@ -272,7 +272,7 @@ public class LevelOneActivity extends Activity {
 			SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
 			timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
 		    String timeformat = timeconvert.format(time);
-		    timeDisplay.setText(String.valueOf(timeformat));
+		    timeDisplay.setText(timeformat);
 		}
 	
 		/*Method to check if we are playing when OnResume is called hurry game*/
@@ -655,12 +655,11 @@ public class LevelOneActivity extends Activity {
 					seconds = seconds - outSeconds;
 					minusAnimation();
 					v.setBackgroundResource(R.drawable.wrong_word_bnt);
-					final View view = v;
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                    	view.setBackgroundResource(R.drawable.word_bnt);
+	                    	v.setBackgroundResource(R.drawable.word_bnt);
 	                    }
 	                }, 2000);
 				}
@@ -853,7 +852,7 @@ public class LevelOneActivity extends Activity {
 		SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
 		timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
 	    String timeformat = timeconvert.format(time);
-	    timeDisplay.setText(String.valueOf(timeformat));
+	    timeDisplay.setText(timeformat);
 	}
 	public void levelEnd(){
 		// Six found words end the level at once. Otherwise the level is won only when time reaches
