@@ -57,7 +57,7 @@ public class LevelOneActivity extends Activity {
 	int outSeconds = 21;
 	int highScore = 0;
 	Button words[] = new Button[19];
-	TextView totalDisplay, scoreDisplay, mainWordDisplay, timeDisplay,yourTextView,highScoreDisplay,minusDisplay,addDisplay;
+	TextView totalDisplay, scoreDisplay, mainWordDisplay, timeDisplay,titleDisplay,highScoreDisplay,minusDisplay,addDisplay;
 	MediaPlayer hurrySound, inplay;
 	SoundPool cSound, wSound;
 	String fontPath2, fontPath3;
@@ -566,14 +566,14 @@ public class LevelOneActivity extends Activity {
 	public void viewsValues(){
 		//Action bar text
 		int titleID =  getResources().getIdentifier("action_bar_title", "id", "android");
-		yourTextView = (TextView) findViewById(titleID);
+		titleDisplay = (TextView) findViewById(titleID);
 		// From API 11, the action bar title is found by the platform id "action_bar_title" and
 		// restyled where the action bar has it. The title text is the same on both branches.
-		if (Build.VERSION.SDK_INT >= 11 && yourTextView != null){
+		if (Build.VERSION.SDK_INT >= 11 && titleDisplay != null){
 			fontPath2 = "fonts/rockwell-extra-bold.ttf";
 			tf2 = Typeface.createFromAsset(getAssets(), fontPath2);
-			yourTextView.setTextColor(getResources().getColor(R.color.main_red));
-			yourTextView.setTypeface(tf2);
+			titleDisplay.setTextColor(getResources().getColor(R.color.main_red));
+			titleDisplay.setTypeface(tf2);
 			setTitle(" " + getString(R.string.level_text) + " " + levelFlag + "      " + getString(R.string.words_needed) + " " + wordsNeededflag + "/6");
 		}else{
 			setTitle(" " + getString(R.string.level_text) + " " + levelFlag + "      " + getString(R.string.words_needed) + " " + wordsNeededflag + "/6");
